@@ -1,0 +1,9 @@
+package io.trino.orc.jmh_generated;
+
+/**
+ * Declares no state of its own. Every field comes from the superclass chain.
+ */
+public class BenchmarkColumnReaders_ShortDecimalWithNullBenchmarkData_jmhType extends BenchmarkColumnReaders_ShortDecimalWithNullBenchmarkData_jmhType_B3 {
+   public BenchmarkColumnReaders_ShortDecimalWithNullBenchmarkData_jmhType() {
+   }
+}

@@ -1,0 +1,12 @@
+package io.trino.orc.jmh_generated;
+
+/**
+ * Adds no members; all state and construction come from the superclass chain.
+ */
+public class BenchmarkOrcDecimalReader_BenchmarkData_jmhType extends BenchmarkOrcDecimalReader_BenchmarkData_jmhType_B3 {
+
+    public BenchmarkOrcDecimalReader_BenchmarkData_jmhType() {
+        super();
+    }
+
+}
