@@ -1,0 +1,7 @@
+package io.trino.orc.jmh_generated;
+
+/**
+ * Third link of the wrapper chain; adds nothing to its superclass.
+ */
+public class BenchmarkColumnReaders_LineitemBenchmarkData_jmhType_B3 extends BenchmarkColumnReaders_LineitemBenchmarkData_jmhType_B2 {
+}
