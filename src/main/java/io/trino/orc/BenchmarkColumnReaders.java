@@ -1,8 +1,8 @@
 package io.trino.orc;
 
 /**
- * Column reader benchmark state; the generated wrapper chain extends this class and its nested
- * data states.
+ * Stand-in for the column reader benchmark: only the state classes that the generated wrapper chain
+ * extends, with their public no-argument constructors.
  */
 public class BenchmarkColumnReaders {
     /**

@@ -1,8 +1,8 @@
 package io.trino.orc;
 
 /**
- * Decimal reader benchmark state; the generated wrapper chain extends this class and its nested
- * data state.
+ * Stand-in for the decimal reader benchmark: only the state classes that the generated wrapper chain
+ * extends, with their public no-argument constructors.
  */
 public class BenchmarkOrcDecimalReader {
     /**

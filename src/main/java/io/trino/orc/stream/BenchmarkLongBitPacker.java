@@ -1,8 +1,8 @@
 package io.trino.orc.stream;
 
 /**
- * Long bit packer benchmark state; the generated wrapper chain extends this class and its nested
- * data state.
+ * Stand-in for the long bit packer benchmark: only the state classes that the generated wrapper chain
+ * extends, with their public no-argument constructors.
  */
 public class BenchmarkLongBitPacker {
     /**
